@@ -22,11 +22,12 @@ public class ResourcesTest {
   public void everyFieldOfRNamesItsResource() throws Exception {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals("com.zalbetra.towalerts:" + type.getSimpleName() + "/" + name, resources.getResourceName(id));
-        switch (type.getSimpleName()) {
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("com.zalbetra.towalerts:" + kind + "/" + name, resources.getResourceName(id));
+        switch (kind) {
           case "drawable":
           case "mipmap":
             assertNotNull(name, resources.getDrawable(id, null));
@@ -34,7 +35,6 @@ public class ResourcesTest {
           case "raw":
             resources.openRawResource(id).close();
             break;
-          default:
         }
         count++;
       }
